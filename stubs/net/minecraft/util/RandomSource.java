@@ -1,0 +1,9 @@
+// Minecraft stand-in: see README.
+package net.minecraft.util;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new RandomSource() {
+		};
+	}
+}

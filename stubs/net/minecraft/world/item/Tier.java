@@ -1,0 +1,8 @@
+// Minecraft stand-in: see README.
+package net.minecraft.world.item;
+
+public interface Tier {
+	int getUses();
+
+	int getLevel();
+}

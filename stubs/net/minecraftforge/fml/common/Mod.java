@@ -1,0 +1,6 @@
+// Forge stand-in: see README.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
