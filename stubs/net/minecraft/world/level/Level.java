@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -27,10 +26,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		BlockState state = blocks.remove(pos);
-		if (state != null && dropBlock)
-			Block.m_49892_(state, this, pos, null);
-		return state != null;
+		return blocks.remove(pos) != null;
 	}
 
 	public boolean m_5776_() {
