@@ -18,10 +18,9 @@ public class HammerOfUndyingBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack harvestlevel = ItemStack.f_41583_;
 		// Every neighbour check below asks this fixed stack's item through m_8096_, not whatever
 		// the entity holds. Changing the tool in hand does not change what can be broken.
-		harvestlevel = new ItemStack(Items.f_42395_);
+		ItemStack harvestlevel = new ItemStack(Items.f_42395_);
 		// Only values strictly beyond ±40 pick the flat layer at this y: 40.0 goes to the facing
 		// branches and 40.5 does not. Example: a centre of (10, 64, 10) here breaks x 9..11 and z
 		// 9..11 at y 64, minus the centre.
