@@ -21,12 +21,9 @@ public class HammerOfUndyingRightclickedProcedure {
 		// Minecraft is a client-only class, so it is reached only when m_5776_() is true.
 		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
-		// stack is the caller's itemstack itself, so m_41774_ and m_41721_ change the caller's
-		// stack.
-		ItemStack stack = itemstack;
-		if (stack.m_220157_(200, RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(200, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 200, 1));
